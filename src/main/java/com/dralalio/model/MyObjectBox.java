@@ -2,6 +2,7 @@ package com.dralalio.model;
 
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
+import io.objectbox.model.PropertyFlags;
 import io.objectbox.model.PropertyType;
 
 /**
@@ -64,7 +65,7 @@ public class MyObjectBox {
         entityBuilder_contactcategory.id(11, 1796775536958079817L).lastPropertyId(5, 5979353485097426752L);
         // In ObjectBox PropertyFlags, flags 129 is 128 + 1: the id property, and self-assignable.
         // The app may therefore put objects whose ids it chose itself.
-        entityBuilder_contactcategory.property("id", PropertyType.Long).id(1, 2610473056698752654L).flags(129);
+        entityBuilder_contactcategory.property("id", PropertyType.Long).id(1, 2610473056698752654L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_contactcategory.property("category", PropertyType.String).id(2, 7628538576032950523L);
         entityBuilder_contactcategory.property("emails", PropertyType.String).id(3, 2099679568049200822L);
         entityBuilder_contactcategory.property("status", PropertyType.String).id(4, 1593944664292160818L);
@@ -74,7 +75,7 @@ public class MyObjectBox {
         entityBuilder_contactcategory.entityDone();
         ModelBuilder.EntityBuilder entityBuilder_dua = modelBuilder.entity("Dua");
         entityBuilder_dua.id(9, 8228375951917118193L).lastPropertyId(6, 8455138386072425852L);
-        entityBuilder_dua.property("id", PropertyType.Long).id(1, 8960358796052275510L).flags(129);
+        entityBuilder_dua.property("id", PropertyType.Long).id(1, 8960358796052275510L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_dua.property("title", PropertyType.String).id(2, 2908940030136484120L);
         entityBuilder_dua.property("dua", PropertyType.String).id(3, 1313712165212484101L);
         entityBuilder_dua.property("bannerImage", PropertyType.String).id(4, 3579919248075653175L);
@@ -86,7 +87,7 @@ public class MyObjectBox {
         // Flags 1 lacks the self-assignable bit (128) that most ids here carry, so
         // Event ids are handed out by the store. Jumah and MyProfile are set up the same way.
         // Switching between 1 and 129 changes which ids a put accepts.
-        entityBuilder_event.property("id", PropertyType.Long).id(1, 795790958191237796L).flags(1);
+        entityBuilder_event.property("id", PropertyType.Long).id(1, 795790958191237796L).flags(PropertyFlags.ID);
         entityBuilder_event.property("date", PropertyType.String).id(2, 1754772036868734829L);
         entityBuilder_event.property("title", PropertyType.String).id(3, 7101425611889119355L);
         entityBuilder_event.property("description", PropertyType.String).id(4, 3392197684795692240L);
@@ -97,24 +98,24 @@ public class MyObjectBox {
         entityBuilder_event.entityDone();
         ModelBuilder.EntityBuilder entityBuilder_eventcategory = modelBuilder.entity("EventCategory");
         entityBuilder_eventcategory.id(8, 3642243912763201058L).lastPropertyId(2, 4886421156565559691L);
-        entityBuilder_eventcategory.property("id", PropertyType.Long).id(1, 8848388631362136513L).flags(129);
+        entityBuilder_eventcategory.property("id", PropertyType.Long).id(1, 8848388631362136513L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_eventcategory.property("category", PropertyType.String).id(2, 4886421156565559691L);
         entityBuilder_eventcategory.entityDone();
         ModelBuilder.EntityBuilder entityBuilder_imamcategory = modelBuilder.entity("ImamCategory");
         entityBuilder_imamcategory.id(12, 4827847124560513907L).lastPropertyId(2, 1294199178424431746L);
-        entityBuilder_imamcategory.property("id", PropertyType.Long).id(1, 4115400335514889343L).flags(129);
+        entityBuilder_imamcategory.property("id", PropertyType.Long).id(1, 4115400335514889343L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_imamcategory.property("questionCategory", PropertyType.String).id(2, 1294199178424431746L);
         entityBuilder_imamcategory.entityDone();
         ModelBuilder.EntityBuilder entityBuilder_imamquestions = modelBuilder.entity("ImamQuestion");
         // lastPropertyId 12 names questionAskedByMobileNumber even though that property is
         // declared near the end, because numbering follows the ids and not the line order.
         entityBuilder_imamquestions.id(13, 3265001940395304359L).lastPropertyId(12, 5557612535741526461L);
-        entityBuilder_imamquestions.property("id", PropertyType.Long).id(1, 2444210318679529713L).flags(129);
+        entityBuilder_imamquestions.property("id", PropertyType.Long).id(1, 2444210318679529713L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_imamquestions.property("imamQuestionCategory", PropertyType.String).id(2, 8287750006513085988L);
         // Property ids need not follow declaration order: 10, 11 and 12 sit among lower ids.
         // Moving lines is harmless, but each id and uid pair must stay with its property name.
         // Swapping pairs between properties would attach stored values to the wrong field.
-        entityBuilder_imamquestions.property("imamQuestionCategoryId", PropertyType.Long).id(10, 7497776131871230288L).flags(4);
+        entityBuilder_imamquestions.property("imamQuestionCategoryId", PropertyType.Long).id(10, 7497776131871230288L).flags(PropertyFlags.NOT_NULL);
         entityBuilder_imamquestions.property("questionFor", PropertyType.String).id(3, 9222011370827473760L);
         entityBuilder_imamquestions.property("questionAskedByName", PropertyType.String).id(4, 4293258563188774177L);
         entityBuilder_imamquestions.property("question", PropertyType.String).id(5, 7004778875789016517L);
@@ -127,7 +128,7 @@ public class MyObjectBox {
         entityBuilder_imamquestions.entityDone();
         ModelBuilder.EntityBuilder entityBuilder_jumah = modelBuilder.entity("Jumah");
         entityBuilder_jumah.id(16, 3116282499104693387L).lastPropertyId(6, 2451463525906061720L);
-        entityBuilder_jumah.property("id", PropertyType.Long).id(1, 5799930089648584397L).flags(1);
+        entityBuilder_jumah.property("id", PropertyType.Long).id(1, 5799930089648584397L).flags(PropertyFlags.ID);
         entityBuilder_jumah.property("date", PropertyType.String).id(2, 1276867342487636253L);
         entityBuilder_jumah.property("title", PropertyType.String).id(3, 2436890982194960246L);
         entityBuilder_jumah.property("khutbaTime", PropertyType.String).id(4, 7730526999625746812L);
@@ -136,7 +137,7 @@ public class MyObjectBox {
         entityBuilder_jumah.entityDone();
         ModelBuilder.EntityBuilder entityBuilder_localbusiness = modelBuilder.entity("LocalBusiness");
         entityBuilder_localbusiness.id(10, 4576198496365417192L).lastPropertyId(6, 9065254258628600943L);
-        entityBuilder_localbusiness.property("id", PropertyType.Long).id(1, 6107173332621455035L).flags(129);
+        entityBuilder_localbusiness.property("id", PropertyType.Long).id(1, 6107173332621455035L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_localbusiness.property("businessName", PropertyType.String).id(2, 744790847438658272L);
         entityBuilder_localbusiness.property("description", PropertyType.String).id(3, 9063990483038813173L);
         entityBuilder_localbusiness.property("bannerImage", PropertyType.String).id(4, 5015210187032026851L);
@@ -145,7 +146,7 @@ public class MyObjectBox {
         entityBuilder_localbusiness.entityDone();
         ModelBuilder.EntityBuilder entityBuilder_myprofile = modelBuilder.entity("MyProfile");
         entityBuilder_myprofile.id(18, 8771619309194472072L).lastPropertyId(4, 931325789336507687L);
-        entityBuilder_myprofile.property("id", PropertyType.Long).id(1, 1506696962045279879L).flags(1);
+        entityBuilder_myprofile.property("id", PropertyType.Long).id(1, 1506696962045279879L).flags(PropertyFlags.ID);
         entityBuilder_myprofile.property("name", PropertyType.String).id(2, 1001571619182667676L);
         entityBuilder_myprofile.property("email", PropertyType.String).id(3, 4021507095375058888L);
         entityBuilder_myprofile.property("phone", PropertyType.String).id(4, 931325789336507687L);
@@ -155,7 +156,7 @@ public class MyObjectBox {
         // The id property here is property id 32, the highest in PrayerTime and the one
         // lastPropertyId names. Ids 1 and 31 are not declared, and the counter keeps them from
         // being handed out again.
-        entityBuilder_prayertime.property("id", PropertyType.Long).id(32, 7297918060942498922L).flags(129);
+        entityBuilder_prayertime.property("id", PropertyType.Long).id(32, 7297918060942498922L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_prayertime.property("date", PropertyType.String).id(2, 1892972707718160126L);
         entityBuilder_prayertime.property("hijriDate", PropertyType.String).id(3, 4757516343734381765L);
         entityBuilder_prayertime.property("displayDate", PropertyType.String).id(4, 7759487668015715353L);
@@ -188,7 +189,7 @@ public class MyObjectBox {
         entityBuilder_prayertime.entityDone();
         ModelBuilder.EntityBuilder entityBuilder_prayertimesettings = modelBuilder.entity("PrayerTimeSettings");
         entityBuilder_prayertimesettings.id(2, 7936694419286900113L).lastPropertyId(10, 2480608567613917742L);
-        entityBuilder_prayertimesettings.property("id", PropertyType.Long).id(1, 3913663544264353044L).flags(129);
+        entityBuilder_prayertimesettings.property("id", PropertyType.Long).id(1, 3913663544264353044L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_prayertimesettings.property("fajrLabel", PropertyType.String).id(2, 5350646078716966451L);
         entityBuilder_prayertimesettings.property("dhuhrLabel", PropertyType.String).id(3, 4879927943167181257L);
         entityBuilder_prayertimesettings.property("asrLabel", PropertyType.String).id(4, 6132742034588358190L);
@@ -203,10 +204,10 @@ public class MyObjectBox {
         entityBuilder_primaryannouncement.id(5, 8149981983459674519L).lastPropertyId(9, 1933315835316818257L);
         // The id property uses property id 4 and title uses 3. Numbering is fixed per property,
         // and gaps stay filled by their current owners.
-        entityBuilder_primaryannouncement.property("id", PropertyType.Long).id(4, 4182847559737632215L).flags(129);
+        entityBuilder_primaryannouncement.property("id", PropertyType.Long).id(4, 4182847559737632215L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         // topicId has property id 2 while the id property holds 4. Flags 4 keeps this Int not
         // null.
-        entityBuilder_primaryannouncement.property("topicId", PropertyType.Int).id(2, 2233932825346784622L).flags(4);
+        entityBuilder_primaryannouncement.property("topicId", PropertyType.Int).id(2, 2233932825346784622L).flags(PropertyFlags.NOT_NULL);
         entityBuilder_primaryannouncement.property("title", PropertyType.String).id(3, 1363653907885480356L);
         entityBuilder_primaryannouncement.property("message", PropertyType.String).id(5, 295528824809226250L);
         entityBuilder_primaryannouncement.property("actionType", PropertyType.String).id(6, 8981759732640707009L);
@@ -216,7 +217,7 @@ public class MyObjectBox {
         entityBuilder_primaryannouncement.entityDone();
         ModelBuilder.EntityBuilder entityBuilder_ramdan = modelBuilder.entity("Ramdan");
         entityBuilder_ramdan.id(14, 5774892209438874744L).lastPropertyId(6, 1962749778429253285L);
-        entityBuilder_ramdan.property("id", PropertyType.Long).id(1, 2161282838151662807L).flags(129);
+        entityBuilder_ramdan.property("id", PropertyType.Long).id(1, 2161282838151662807L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_ramdan.property("date", PropertyType.String).id(2, 7003247681692683161L);
         entityBuilder_ramdan.property("sahoorTime", PropertyType.String).id(3, 5586347716269902685L);
         entityBuilder_ramdan.property("iftarTime", PropertyType.String).id(4, 5966246113465888590L);
@@ -225,7 +226,7 @@ public class MyObjectBox {
         entityBuilder_ramdan.entityDone();
         ModelBuilder.EntityBuilder entityBuilder_service = modelBuilder.entity("Service");
         entityBuilder_service.id(6, 8597839942564310280L).lastPropertyId(6, 1610592041831690649L);
-        entityBuilder_service.property("id", PropertyType.Long).id(1, 139431845340401569L).flags(129);
+        entityBuilder_service.property("id", PropertyType.Long).id(1, 139431845340401569L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_service.property("serviceName", PropertyType.String).id(2, 589153602397289631L);
         entityBuilder_service.property("description", PropertyType.String).id(3, 4059463556695075940L);
         entityBuilder_service.property("bannerImage", PropertyType.String).id(4, 8212546096606284408L);
@@ -236,14 +237,14 @@ public class MyObjectBox {
         // Settings runs to property id 70 (socialYouTubeUrl), so the next new property takes 71
         // even though far fewer properties are declared.
         entityBuilder_settings.id(3, 6153908052773322040L).lastPropertyId(70, 8928543552126146381L);
-        entityBuilder_settings.property("id", PropertyType.Long).id(1, 8529781991982166894L).flags(129);
+        entityBuilder_settings.property("id", PropertyType.Long).id(1, 8529781991982166894L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_settings.property("clientName", PropertyType.String).id(2, 8221112179109128974L);
         entityBuilder_settings.property("clientLogo", PropertyType.String).id(3, 7030837245838017932L);
         entityBuilder_settings.property("timeZone", PropertyType.String).id(4, 8961517148112603226L);
         // androidAppId is property id 68. Ids 55 to 60 are not declared anywhere in Settings, and
         // lastPropertyId 70 keeps them from being reused. Flags 2 marks a non-primitive Java type,
         // so this value may be null.
-        entityBuilder_settings.property("androidAppId", PropertyType.Int).id(68, 8445328961654856790L).flags(2);
+        entityBuilder_settings.property("androidAppId", PropertyType.Int).id(68, 8445328961654856790L).flags(PropertyFlags.NON_PRIMITIVE_TYPE);
         entityBuilder_settings.property("socialFacebookUrl", PropertyType.String).id(5, 5733878958177099027L);
         entityBuilder_settings.property("socialTwitterUrl", PropertyType.String).id(6, 3542807244959415809L);
         entityBuilder_settings.property("socialGooglePlusUrl", PropertyType.String).id(7, 4312395912212843957L);
@@ -294,12 +295,12 @@ public class MyObjectBox {
         entityBuilder_settings.property("footerActionUrl4", PropertyType.String).id(50, 9140191911271730322L);
         // Flags 4 marks the value as not null. Latitude and longitude are Doubles that can never
         // be null.
-        entityBuilder_settings.property("latitude", PropertyType.Double).id(51, 4065070259520304862L).flags(4);
-        entityBuilder_settings.property("longitude", PropertyType.Double).id(52, 3517207481076811026L).flags(4);
+        entityBuilder_settings.property("latitude", PropertyType.Double).id(51, 4065070259520304862L).flags(PropertyFlags.NOT_NULL);
+        entityBuilder_settings.property("longitude", PropertyType.Double).id(52, 3517207481076811026L).flags(PropertyFlags.NOT_NULL);
         entityBuilder_settings.property("prayerNotificationOn", PropertyType.String).id(53, 6314617636392144465L);
         // Flags 4, not null: a notification lead value is always stored as a number, never as
         // null.
-        entityBuilder_settings.property("prayerNotificationBefore", PropertyType.Int).id(54, 4751784338784451259L).flags(4);
+        entityBuilder_settings.property("prayerNotificationBefore", PropertyType.Int).id(54, 4751784338784451259L).flags(PropertyFlags.NOT_NULL);
         // Property ids jump from 54 to 61 here. The gap is permanent, because new properties are
         // numbered after 70.
         entityBuilder_settings.property("prayerFajrIcon", PropertyType.String).id(61, 402067155612208027L);
@@ -315,14 +316,14 @@ public class MyObjectBox {
         entityBuilder_sidebaritem.property("appSidebarImage", PropertyType.String).id(1, 5499872547405758240L);
         // localIcon is declared second but holds property id 8, the value lastPropertyId names.
         // Flags 2 marks a boxed Int that may be null.
-        entityBuilder_sidebaritem.property("localIcon", PropertyType.Int).id(8, 6890995234927537194L).flags(2);
+        entityBuilder_sidebaritem.property("localIcon", PropertyType.Int).id(8, 6890995234927537194L).flags(PropertyFlags.NON_PRIMITIVE_TYPE);
         entityBuilder_sidebaritem.property("code", PropertyType.String).id(2, 5012059072059301716L);
         // The id property is property id 3 and sits fourth in the list. Its flags (129), not its
         // position, make it the id.
-        entityBuilder_sidebaritem.property("id", PropertyType.Long).id(3, 2865660008790280846L).flags(129);
+        entityBuilder_sidebaritem.property("id", PropertyType.Long).id(3, 2865660008790280846L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_sidebaritem.property("label", PropertyType.String).id(4, 1000577187206029950L);
         // Flags 2: sortOrder is a boxed Int, so an item may have no sort order at all.
-        entityBuilder_sidebaritem.property("sortOrder", PropertyType.Int).id(5, 2997120886877723757L).flags(2);
+        entityBuilder_sidebaritem.property("sortOrder", PropertyType.Int).id(5, 2997120886877723757L).flags(PropertyFlags.NON_PRIMITIVE_TYPE);
         entityBuilder_sidebaritem.property("type", PropertyType.String).id(6, 4174763716783670540L);
         entityBuilder_sidebaritem.property("externalUrl", PropertyType.String).id(7, 6939127716683721832L);
         entityBuilder_sidebaritem.entityDone();
@@ -330,17 +331,17 @@ public class MyObjectBox {
         entityBuilder_slideshow.id(4, 3579873641190099519L).lastPropertyId(4, 5098274317430559980L);
         // SlideShow declares only property ids 2 and 4. Ids 1 and 3 are unused, and lastPropertyId
         // 4 keeps them retired.
-        entityBuilder_slideshow.property("id", PropertyType.Long).id(4, 5098274317430559980L).flags(129);
+        entityBuilder_slideshow.property("id", PropertyType.Long).id(4, 5098274317430559980L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_slideshow.property("imagePath", PropertyType.String).id(2, 2550937138951607320L);
         entityBuilder_slideshow.entityDone();
         ModelBuilder.EntityBuilder entityBuilder_tasbihat = modelBuilder.entity("Tasbihat");
         entityBuilder_tasbihat.id(15, 1378879023091355946L).lastPropertyId(5, 8006792989987997149L);
-        entityBuilder_tasbihat.property("id", PropertyType.Long).id(1, 6184930339359723L).flags(129);
+        entityBuilder_tasbihat.property("id", PropertyType.Long).id(1, 6184930339359723L).flags(PropertyFlags.ID | PropertyFlags.ID_SELF_ASSIGNABLE);
         entityBuilder_tasbihat.property("title", PropertyType.String).id(2, 4685700652933572138L);
         entityBuilder_tasbihat.property("arabicTitle", PropertyType.String).id(3, 3262797967800184921L);
         entityBuilder_tasbihat.property("status", PropertyType.String).id(4, 1682822386752325247L);
         // Flags 4: count is a not-null Int, so a Tasbihat row always has a number here.
-        entityBuilder_tasbihat.property("count", PropertyType.Int).id(5, 8006792989987997149L).flags(4);
+        entityBuilder_tasbihat.property("count", PropertyType.Int).id(5, 8006792989987997149L).flags(PropertyFlags.NOT_NULL);
         entityBuilder_tasbihat.entityDone();
         // Serializes the finished model into the byte array that BoxStoreBuilder takes. Every
         // entity must be closed with entityDone before this point.
