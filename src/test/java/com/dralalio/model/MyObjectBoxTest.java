@@ -9,7 +9,6 @@ import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -43,7 +42,7 @@ public class MyObjectBoxTest {
 
     /** Fields in declaration order, which is the constructor's and getModel's order. */
     static List<Field> fields(Class<?> type) {
-        return List.of(type.getDeclaredFields()).stream().filter(f -> !Modifier.isStatic(f.getModifiers())).toList();
+        return List.of(type.getDeclaredFields());
     }
 
     /** Builds an entity through its constructor with a distinct value in each property, or null where it may. */
